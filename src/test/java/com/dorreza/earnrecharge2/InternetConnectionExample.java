@@ -6,7 +6,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Asks as an app would. */
 @RunWith(RobolectricTestRunner.class)
 public class InternetConnectionExample {
     @Test
