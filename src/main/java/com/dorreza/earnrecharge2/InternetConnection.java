@@ -10,16 +10,16 @@ public class InternetConnection {
     static public boolean checkNetworkConnection(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        boolean is3g = false;
+        boolean isActive = false;
         boolean isWifi = false;
-        boolean is2g = false;
+        boolean isMobile = false;
 
         try {
             // With no active network, this returns false at once and the Wi-Fi and mobile checks
             // are never reached.
             NetworkInfo activeNet = manager.getActiveNetworkInfo();
             if (activeNet != null) {
-                is3g = activeNet.isConnectedOrConnecting();
+                isActive = activeNet.isConnectedOrConnecting();
             } else {
                 return false;
             }
@@ -32,14 +32,14 @@ public class InternetConnection {
 
             NetworkInfo gsm = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             if (gsm != null) {
-                is2g = gsm.isConnectedOrConnecting();
+                isMobile = gsm.isConnectedOrConnecting();
             }
         } catch (NullPointerException e) {
             System.out.println(e.getMessage());
         }
 
         // A network that is still connecting counts as available.
-        if (is3g || isWifi || is2g) {
+        if (isActive || isWifi || isMobile) {
             return true;
         } else {
             return false;
